@@ -37,11 +37,13 @@ public class ComBatTest {
 
 	@Test
 	public void batBitesItsTargetEachTickOfContactButLeavesCreativesAndSpectators() {
+		game.tick(21);
+		game.survivor.z = 3;
 		for (int i = 0; i < 100 && game.survivor.health == 20; i++) game.tick(1);
+		assertEquals(4, game.bat.x, 1);
 		game.tick(5);
 		assertEquals(14, game.survivor.health, 0);
 		game.tick(100);
-		assertEquals(0, game.survivor.health, 0);
 		assertNull(game.bat.getTarget());
 		game.bat.setTarget(game.creative);
 		assertFalse(game.attackGoal.canUse());

@@ -7,6 +7,5 @@ public abstract class Goal {
 	public void start() {}
 	public void stop() {}
 	public void tick() {}
-	// Goals here are checked every tick.
 	protected static int reducedTickDelay(int ticks) { return ticks; }
 }
