@@ -19,7 +19,7 @@ public class BatAttackGoal extends Goal {
         if (livingentity != null && livingentity.isAlive()) {
             // Spectators and creative-mode players are never chased, even when already set as the
             // target.
-            if (livingentity instanceof Player Player && (livingentity.isSpectator() || Player.isCreative())) {
+            if (livingentity instanceof Player player && (livingentity.isSpectator() || player.isCreative())) {
                 return false;
             }
             
